@@ -1,0 +1,4 @@
+package net.mcreator.duckland.block;
+
+public class BugdimensionPortalBlock extends BuggggBlock {
+}

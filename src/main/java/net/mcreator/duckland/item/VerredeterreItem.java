@@ -1,0 +1,4 @@
+package net.mcreator.duckland.item;
+
+public class VerredeterreItem extends CanardbugItem {
+}

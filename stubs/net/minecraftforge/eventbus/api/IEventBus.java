@@ -1,0 +1,36 @@
+// Stand-in for Forge's IEventBus.
+package net.minecraftforge.eventbus.api;
+
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Consumer;
+
+public class IEventBus {
+	final List<Consumer<Object>> listeners = new ArrayList<>();
+
+	public void register(Class<?> subscriber) {
+		for (Method method : subscriber.getMethods()) {
+			if (method.isAnnotationPresent(SubscribeEvent.class)) {
+				addListener(event -> {
+					try {
+						if (method.getParameterTypes()[0].isInstance(event)) {
+							method.invoke(null, event);
+						}
+					} catch (ReflectiveOperationException e) {
+						throw new RuntimeException(e);
+					}
+				});
+			}
+		}
+	}
+
+	public void addListener(Consumer<Object> listener) {
+		listeners.add(listener);
+	}
+
+	public <E> E post(E event) {
+		listeners.forEach(listener -> listener.accept(event));
+		return event;
+	}
+}
