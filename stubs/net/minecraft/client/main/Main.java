@@ -5,6 +5,12 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LightningBolt;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterColorHandlersEvent;
@@ -54,6 +60,19 @@ public class Main {
 		for (var tab : tabs) {
 			System.out.println(tab.getTab().title.text() + " " + (tab.getTab().icon == null ? "" : id(tab.getTab().icon.get().item())) + " " + tab.items.stream().map(Main::id).toList());
 		}
+		ServerLevel level = new ServerLevel();
+		LivingEntity canard = spawn("canard", level);
+		canard.m_8038_(level, new LightningBolt());
+		System.out.println("lightning: canard removed " + canard.removed + ", feet " + id(canard.m_6844_(EquipmentSlot.FEET).item()));
+		for (LivingEntity target : List.of(spawn("duckdemon", level), new Player(level))) {
+			float health = target.health;
+			ForgeRegistries.ITEMS.get(new ResourceLocation("duck_land:peuxdecanard")).m_7579_(null, target, new Player(level));
+			System.out.println("peuxdecanard hits " + target.getClass().getSimpleName() + ": health " + health + " -> " + target.health + (target instanceof Player player ? ", chat " + player.message.text() : ""));
+		}
+	}
+
+	static LivingEntity spawn(String id, ServerLevel level) {
+		return (LivingEntity) ForgeRegistries.ENTITY_TYPES.get(new ResourceLocation("duck_land", id)).m_20615_(level);
 	}
 
 	static Object id(Object item) {

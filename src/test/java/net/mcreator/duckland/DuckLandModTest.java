@@ -4,8 +4,13 @@ import static org.junit.Assert.assertEquals;
 
 import java.util.List;
 import net.mcreator.duckland.init.DuckLandModEntities;
+import net.mcreator.duckland.init.DuckLandModItems;
 import net.minecraft.client.main.Main;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.BeforeClass;
@@ -29,5 +34,24 @@ public class DuckLandModTest {
 	@Test
 	public void setupRunsAndEveryTypeGetsAttributes() {
 		assertEquals(List.of(1, 4), List.of(Main.setup.work.size(), Main.attributes.attributes.size()));
+	}
+
+	@Test
+	public void lightningRemovesACanardOnlyOnTheServerAndShoesIt() {
+		for (Level level : List.of(new ServerLevel(), new Level(true))) {
+			var canard = DuckLandModEntities.CANARD.get().m_20615_(level);
+			canard.m_8038_(null, null);
+			assertEquals(List.of(!level.f_46443_, DuckLandModItems.DUCK_CHESTPLATE.get()), List.of(canard.removed, canard.m_6844_(EquipmentSlot.FEET).item()));
+		}
+	}
+
+	@Test
+	public void peuxdecanardHurtsKillsAndTellsOnlyServerPlayers() {
+		var mob = DuckLandModEntities.DUCKDEMON.get().m_20615_(new ServerLevel());
+		Player player = new Player(new ServerLevel()), client = new Player(new Level(true));
+		for (var target : List.of(mob, player, client, mob, mob, mob)) {
+			DuckLandModItems.PEUXDECANARD.get().m_7579_(null, target, null);
+		}
+		assertEquals("[0.0, death.attack.custom, 15.0, tien, false, 15.0, null]", List.of(mob.health, mob.deathMessage.text(), player.health, player.message.text(), player.overlay, client.health, String.valueOf(client.message)).toString());
 	}
 }

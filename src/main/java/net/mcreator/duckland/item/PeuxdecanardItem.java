@@ -1,4 +1,14 @@
 package net.mcreator.duckland.item;
 
+import net.mcreator.duckland.procedures.PeuxdecanardQuandUneEntiteVivanteEstFrappeeAvecLitemProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+
 public class PeuxdecanardItem extends CanardbugItem {
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		PeuxdecanardQuandUneEntiteVivanteEstFrappeeAvecLitemProcedure.execute(entity);
+		return retval;
+	}
 }
