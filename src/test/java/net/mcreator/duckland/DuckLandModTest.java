@@ -1,15 +1,20 @@
 package net.mcreator.duckland;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
+import java.util.ArrayList;
 import java.util.List;
+import net.mcreator.duckland.init.DuckLandModBlocks;
 import net.mcreator.duckland.init.DuckLandModEntities;
 import net.mcreator.duckland.init.DuckLandModItems;
 import net.minecraft.client.main.Main;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.GrassColor;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -34,6 +39,32 @@ public class DuckLandModTest {
 	@Test
 	public void setupRunsAndEveryTypeGetsAttributes() {
 		assertEquals(List.of(1, 4), List.of(Main.setup.work.size(), Main.attributes.attributes.size()));
+	}
+
+	@Test
+	public void everyTypeGetsAChickenRendererWithItsTexture() {
+		List<ResourceLocation> textures = new ArrayList<>();
+		for (var type : ForgeRegistries.ENTITY_TYPES.values()) {
+			var renderer = Main.renderers.renderers.get(type).create(new EntityRendererProvider.Context());
+			assertEquals("0.5 ChickenModel[root=minecraft:chicken]", renderer.shadowRadius + " " + renderer.model);
+			textures.add(renderer.m_5478_(null));
+			renderer.layers.forEach(layer -> textures.add(layer.m_5708_().texture()));
+		}
+		textures.forEach(texture -> assertNotNull(getClass().getResource("/assets/duck_land/" + texture.m_135815_())));
+		assertEquals("[canard, canardboss, chicken_demon, chicken, canard]", textures.toString().replaceAll("duck_land:textures/entities/|.png", ""));
+	}
+
+	@Test
+	public void onlyTerredeverredeterreGetsTheGrassTint() {
+		var block = DuckLandModBlocks.TERREDEVERREDETERRE.get();
+		int grass = GrassColor.m_46415_(0.5D, 1.0D);
+		assertEquals(List.of(1, grass, grass), List.of(Main.blockColors.colors.size(), Main.blockColors.colors.get(block).m_92566_(null, null, null, 0), Main.itemColors.colors.get(block.m_5456_()).applyAsInt(null, 0)));
+	}
+
+	@Test
+	public void bugdimensionGoesToToolsAndTheModTabListsTheRest() {
+		var tab = Main.tabs.get(1).getTab();
+		assertEquals(List.of(List.of(DuckLandModItems.BUGDIMENSION.get()), "item_group.duck_land.ducktab", DuckLandModItems.CANARDCRUE.get(), true, ForgeRegistries.ITEMS.values().stream().filter(item -> item != DuckLandModItems.BUGDIMENSION.get()).toList()), List.of(Main.tabs.get(0).items, tab.title.text(), tab.icon.get().item(), tab.searchBar, Main.tabs.get(1).items));
 	}
 
 	@Test
