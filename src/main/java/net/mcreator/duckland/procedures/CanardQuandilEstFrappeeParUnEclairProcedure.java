@@ -6,7 +6,6 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class CanardQuandilEstFrappeeParUnEclairProcedure {
 	public static void execute(Entity entity) {
@@ -19,10 +18,10 @@ public class CanardQuandilEstFrappeeParUnEclairProcedure {
 		// The entity is removed first, then still given the item in its feet slot.
 		if (entity instanceof Player _player) {
 			// armor slot 0 is the feet slot
-			_player.m_150109_().f_35975_.set(0, new ItemStack((ItemLike) DuckLandModItems.DUCK_CHESTPLATE.get()));
+			_player.m_150109_().f_35975_.set(0, new ItemStack(DuckLandModItems.DUCK_CHESTPLATE.get()));
 			// Marks the inventory changed so the direct list write gets synced.
 			_player.m_150109_().m_6596_();
 		} else if (entity instanceof LivingEntity _living)
-			_living.m_8061_(EquipmentSlot.FEET, new ItemStack((ItemLike) DuckLandModItems.DUCK_CHESTPLATE.get()));
+			_living.m_8061_(EquipmentSlot.FEET, new ItemStack(DuckLandModItems.DUCK_CHESTPLATE.get()));
 	}
 }

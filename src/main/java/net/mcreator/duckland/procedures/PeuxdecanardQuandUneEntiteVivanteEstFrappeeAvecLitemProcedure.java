@@ -1,6 +1,5 @@
 package net.mcreator.duckland.procedures;
 
-import net.minecraft.core.Holder;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.damagesource.DamageSource;
@@ -16,7 +15,7 @@ public class PeuxdecanardQuandUneEntiteVivanteEstFrappeeAvecLitemProcedure {
 		// Deals 5 damage through a source whose death message is always the fixed
 		// "death.attack.custom" key, whatever killed the entity.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_6469_(new DamageSource((Holder) _entity.f_19853_.m_9598_().m_175515_(Registries.f_268580_)
+			_entity.m_6469_(new DamageSource(_entity.f_19853_.m_9598_().m_175515_(Registries.f_268580_)
 					.m_246971_(DamageTypes.f_268433_)) {
 				public Component m_6157_(LivingEntity _msgEntity) {
 					return Component.m_237115_("death.attack.custom");
@@ -25,7 +24,7 @@ public class PeuxdecanardQuandUneEntiteVivanteEstFrappeeAvecLitemProcedure {
 		// The chat message is sent only on the server side; false puts it in chat, not the action
 		// bar.
 		if (entity instanceof Player _player && !_player.f_19853_.m_5776_()) {
-			_player.m_5661_(Component.m_237113_("tien"), (false));
+			_player.m_5661_(Component.m_237113_("tien"), false);
 		}
 	}
 }
