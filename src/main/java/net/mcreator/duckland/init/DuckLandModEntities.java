@@ -46,8 +46,8 @@ public class DuckLandModEntities {
 	 * The builder is finished inside the supplier so the type is built only when the registry
 	 * fires, keyed by the same name.
 	 */
-	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
+	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryName, EntityType.Builder<T> entityTypeBuilder) {
+		return REGISTRY.register(registryName, () -> entityTypeBuilder.m_20712_(registryName));
 	}
 
 	@SubscribeEvent

@@ -6,8 +6,8 @@ import net.minecraft.world.item.ItemStack;
 
 public class PeuxdecanardItem extends CanardbugItem {
 	@Override
-	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
-		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+	public boolean m_7579_(ItemStack itemStack, LivingEntity entity, LivingEntity sourceEntity) {
+		boolean retval = super.m_7579_(itemStack, entity, sourceEntity);
 		PeuxdecanardQuandUneEntiteVivanteEstFrappeeAvecLitemProcedure.execute(entity);
 		return retval;
 	}

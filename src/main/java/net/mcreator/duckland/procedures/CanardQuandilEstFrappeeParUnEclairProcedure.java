@@ -16,12 +16,12 @@ public class CanardQuandilEstFrappeeParUnEclairProcedure {
 			entity.m_146870_();
 		}
 		// The entity is removed first, then still given the item in its feet slot.
-		if (entity instanceof Player _player) {
+		if (entity instanceof Player player) {
 			// armor slot 0 is the feet slot
-			_player.m_150109_().f_35975_.set(0, new ItemStack(DuckLandModItems.DUCK_CHESTPLATE.get()));
+			player.m_150109_().f_35975_.set(0, new ItemStack(DuckLandModItems.DUCK_CHESTPLATE.get()));
 			// Marks the inventory changed so the direct list write gets synced.
-			_player.m_150109_().m_6596_();
-		} else if (entity instanceof LivingEntity _living)
-			_living.m_8061_(EquipmentSlot.FEET, new ItemStack(DuckLandModItems.DUCK_CHESTPLATE.get()));
+			player.m_150109_().m_6596_();
+		} else if (entity instanceof LivingEntity living)
+			living.m_8061_(EquipmentSlot.FEET, new ItemStack(DuckLandModItems.DUCK_CHESTPLATE.get()));
 	}
 }
