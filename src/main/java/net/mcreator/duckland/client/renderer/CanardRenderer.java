@@ -13,7 +13,7 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class CanardRenderer extends MobRenderer<CanardEntity, ChickenModel<CanardEntity>> {
 	public CanardRenderer(EntityRendererProvider.Context context) {
-		super(context, new ChickenModel(context.m_174023_(ModelLayers.f_171277_)), 0.5f);
+		super(context, new ChickenModel<>(context.m_174023_(ModelLayers.f_171277_)), 0.5f);
 	}
 
 	@Override

@@ -15,7 +15,7 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class CanardangeRenderer extends MobRenderer<CanardangeEntity, ChickenModel<CanardangeEntity>> {
 	public CanardangeRenderer(EntityRendererProvider.Context context) {
-		super(context, new ChickenModel(context.m_174023_(ModelLayers.f_171277_)), 0.5f);
+		super(context, new ChickenModel<>(context.m_174023_(ModelLayers.f_171277_)), 0.5f);
 		// The eyes layer reuses this renderer's model, so the overlay texture must share the
 		// chicken model's UV layout.
 		this.m_115326_(new EyesLayer<CanardangeEntity, ChickenModel<CanardangeEntity>>(this) {

@@ -12,7 +12,7 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class DuckdemonRenderer extends MobRenderer<DuckdemonEntity, ChickenModel<DuckdemonEntity>> {
 	public DuckdemonRenderer(EntityRendererProvider.Context context) {
-		super(context, new ChickenModel(context.m_174023_(ModelLayers.f_171277_)), 0.5f);
+		super(context, new ChickenModel<>(context.m_174023_(ModelLayers.f_171277_)), 0.5f);
 	}
 
 	@Override
